@@ -24,10 +24,10 @@ import net.minecraft.class_9886;
 
 public class ItemForeverLoveSword extends class_1829 implements LeftClickInteractItem
 {
-    public ItemForeverLoveSword(class_2960 texName)
+    public ItemForeverLoveSword(class_2960 id)
     {
         super(new class_9886(null, 0, 1.6F, Float.POSITIVE_INFINITY, 100, null), Float.POSITIVE_INFINITY, 1.6F,
-                new class_1792.class_1793().method_24359().method_7895(0).method_63686(class_5321.method_29179(class_7924.field_41197, texName)));
+                new class_1792.class_1793().method_24359().method_7895(0).method_63686(class_5321.method_29179(class_7924.field_41197, id)));
     }
 
     @Override
